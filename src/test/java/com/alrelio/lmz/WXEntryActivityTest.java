@@ -12,18 +12,19 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-    private boolean closesOn(int errCode) {
-        Intent answer = new Intent().putExtra("errCode", errCode).putExtra("code", "abc");
+    private boolean closesOn(String extra, int value) {
+        Intent answer = new Intent().putExtra(extra, value).putExtra("code", "abc");
         return Robolectric.buildActivity(WXEntryActivity.class, answer).create().get().isFinishing();
     }
 
     @Test
-    public void signInCodeReachesGameAndEveryAnswerCloses() {
+    public void signInCodeReachesGameAndEveryCallCloses() {
         ShadowLog.stream = System.out;
         Robolectric.buildActivity(TestActivity.class).setup();
-        assertTrue(closesOn(-2));
+        assertTrue(closesOn("errCode", -2));
         assertTrue(ShadowLog.getLogsForTag("Unity").isEmpty());
-        assertTrue(closesOn(0));
+        assertTrue(closesOn("errCode", 0));
         assertEquals("net.sendTokenCode(abc)", ShadowLog.getLogsForTag("Unity").get(0).msg);
+        assertTrue(closesOn("type", 3));
     }
 }

@@ -15,10 +15,9 @@ public class WXAPIFactory {
                 resp.code = intent.getStringExtra("code");
                 handler.onResp(resp);
             } else {
-                int type = intent.getIntExtra("type", 0);
                 handler.onReq(new BaseReq() {
                     public int getType() {
-                        return type;
+                        return intent.getIntExtra("type", 0);
                     }
                 });
             }
