@@ -67,7 +67,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
     private void goToGetMsg() {  
   
     }  
-    private void goToShowMsg(BaseResp req) {  
+    private void goToShowMsg(BaseResp resp) {  
 
     } 	
     
